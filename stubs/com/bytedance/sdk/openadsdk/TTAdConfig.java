@@ -1,0 +1,15 @@
+// Stand-in for the Pangle ad SDK.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConfig {
+
+    public static class Builder {
+        public Builder appId(String appId) { return this; }
+        public Builder appName(String appName) { return this; }
+        public Builder debug(boolean debug) { return this; }
+        public Builder supportMultiProcess(boolean support) { return this; }
+        public Builder needClearTaskReset() { return this; }
+        public Builder allowShowNotify(boolean allow) { return this; }
+        public TTAdConfig build() { return new TTAdConfig(); }
+    }
+}
